@@ -23,8 +23,9 @@ class DrawableTest
         int previous = Integer.MIN_VALUE;
         for (Field field : drawable.class.getDeclaredFields())
         {
-            assertTrue(field.getInt(null) > previous, field.getName());
-            previous = field.getInt(null);
+            int value = field.getInt(null);
+            assertTrue(value > previous, field.getName());
+            previous = value;
         }
     }
 
